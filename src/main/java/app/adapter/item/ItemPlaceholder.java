@@ -1,0 +1,8 @@
+package app.adapter.item;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public class ItemPlaceholder
+{
+}

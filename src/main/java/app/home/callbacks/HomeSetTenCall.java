@@ -1,0 +1,18 @@
+package app.home.callbacks;
+
+import com.taltelin.mfsjhzxg.ui.home.HomeViewModel;
+
+public final class HomeSetTenCall implements m.v.a.c.b.a {
+
+    public HomeSetTenCall(HomeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    public final HomeViewModel viewModel;
+
+    @Override
+    public final void call() {
+        HomeViewModel viewModel = this.viewModel;
+        // Writes 10 to selectedOption; setValue must be called on the main thread.
+        viewModel.selectedOption.setValue(10);
+    }
+}

@@ -1,0 +1,18 @@
+package app.home.callbacks;
+
+import com.taltelin.mfsjhzxg.ui.home.SettingViewModel;
+
+public final class SettingSetEightCall implements m.v.a.c.b.a {
+    public final SettingViewModel viewModel;
+
+    public SettingSetEightCall(SettingViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        SettingViewModel viewModel = this.viewModel;
+        // Writes 8 to optimizeState; observers are notified at once, on the main thread.
+        viewModel.optimizeState.setValue(8);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.listener;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+public final class DownloadStatusRunnable implements Runnable {
+  public final DownNoticeDialog.PopupOwner task;
+
+  public DownloadStatusRunnable(DownNoticeDialog.PopupOwner sp) {
+    this.task = sp;
+  }
+
+  @Override
+  public final void run() {
+    DownNoticeDialog.PopupOwner sp = task;
+	// Stores downStatus 1 in the account preferences, then stops and hides the download bar and
+	// refreshes the state.
+	SharedPreferences sharedPreferences = sp.outer.activity.getSharedPreferences("JUZHEN_Account_DATA",Context.MODE_PRIVATE);
+    SharedPreferences.Editor editor = sharedPreferences.edit();
+	editor.putInt("downStatus",1);
+	// commit() writes synchronously, so the value is saved before the UI steps below run.
+	editor.commit();
+	sp.outer.progress.downloadBar.cancelAnimation();
+	sp.outer.progress.downloadBar.setVisibility(View.INVISIBLE);
+	sp.outer.refreshDownloadState();
+  }
+}

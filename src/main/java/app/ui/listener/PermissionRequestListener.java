@@ -1,0 +1,43 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import app.home.callbacks.SettingPermissionCallback;
+import com.taltelin.mfsjhzxg.R;
+import com.taltelin.mfsjhzxg.databinding.ActivitySettingBinding;
+import com.taltelin.mfsjhzxg.ui.home.SettingActivity;
+
+import util.CommonUtils;
+
+public final class PermissionRequestListener implements View.OnClickListener {
+  public final DownNoticeDialog controller;
+  public final DownNoticeDialog.DownNoticeCallback option;
+
+  public PermissionRequestListener(DownNoticeDialog sp, DownNoticeDialog.DownNoticeCallback addition) {
+    this.controller = sp;
+    this.option = addition;
+  }
+
+  @Override
+  public final void onClick(View it) {
+    DownNoticeDialog sp = this.controller;
+	DownNoticeDialog.DownNoticeCallback addition = this.option;
+	// The callback must be a SettingPermissionCallback, or the cast throws.
+	SettingActivity activity = ((SettingPermissionCallback)addition).activity;
+	// Grants only when the download status is 1; otherwise it just asks the user to download the
+	// plugin first.
+	if(CommonUtils.getDownStatus(activity) != 1){
+		activity.showToast("请先下载插件");	
+	}else{
+		ActivitySettingBinding mBinding = (ActivitySettingBinding)activity.mViewDataBinding;
+		activity.showToast("权限申请成功");
+	    activity.isGeneral = true;
+        mBinding.ivGeneral.setImageResource(R.drawable.uncheck_mini);
+	}
+	// The popup stays open until the download is done, so the user can retry from it.
+	if (CommonUtils.getDownStatus(sp.activity) == 1) {
+		sp.popup.dismiss();
+	}
+	
+  }
+}

@@ -1,0 +1,18 @@
+package app.ui.listener;
+
+import android.view.View;
+
+public final class PopupCancelListener implements View.OnClickListener {
+  public final DownNoticeDialog controller;
+
+  public PopupCancelListener(DownNoticeDialog sp) {
+    this.controller = sp;
+  }
+
+  @Override
+  public final void onClick(View it) {
+    DownNoticeDialog sp = this.controller;
+    // Only closes the owning dialog's popup; it does nothing else.
+    sp.popup.dismiss();
+  }
+}

@@ -1,0 +1,18 @@
+package app.ui.listener;
+
+import android.view.View;
+
+public final class PopupDismissListener implements View.OnClickListener {
+  public final DownNoticeDialog task;
+
+  public PopupDismissListener(DownNoticeDialog sp) {
+    this.task = sp;
+  }
+
+  @Override
+  public final void onClick(View it) {
+    DownNoticeDialog sp = this.task;
+	// Only closes the owning dialog's popup; it does nothing else.
+	sp.popup.dismiss();
+  }
+}

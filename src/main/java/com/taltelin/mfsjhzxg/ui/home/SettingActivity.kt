@@ -1,0 +1,238 @@
+package com.taltelin.mfsjhzxg.ui.home
+
+import android.app.Dialog
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.DataBindingUtil
+import app.dimens.LayoutSizes
+import app.home.callbacks.SettingActivityValueListener
+import app.home.callbacks.SettingDialogCallback
+import app.home.callbacks.SettingStateObserver
+import app.ui.listener.GameSettingsPopup
+import app.ui.listener.GeneralOptimizeTask
+import app.ui.listener.ProgressAnimator
+import app.ui.listener.StartSetClickListener
+import com.taltelin.mfsjhzxg.MyApplication
+import com.taltelin.mfsjhzxg.R
+import com.taltelin.mfsjhzxg.bean.HomeStateBean
+import com.taltelin.mfsjhzxg.databinding.ActivitySettingBinding
+import com.taltelin.mfsjhzxg.databinding.DialogStartSetBinding
+import com.svkj.basemvvm.base.MvvmActivity
+import util.DisplayUtils
+
+/**
+ * Optimization screen for the entry named by the "nameStr" extra. The name "通用" switches it to the
+ * general layout and runs the general task.
+ */
+class SettingActivity : MvvmActivity() {
+
+    companion object {
+        const val UNUSED_FLAG = 0
+
+        @JvmStatic
+        fun showOptimizeDialog(activity: SettingActivity) {
+            val genOpt = ProgressAnimator(activity)
+            val task = SettingDialogCallback(activity)
+            if (genOpt.dialog == null
+            ) {
+                // Static read of the binding class; the value itself is not used
+                val initMarker = DialogStartSetBinding.INIT_MARKER
+                // The binding is inflated with no parent and without attaching, because
+                // setContentView gives the dialog its parent.
+                genOpt.binding = DataBindingUtil.inflate(
+                    LayoutInflater.from(
+                        activity
+                    ), R.layout.dialog_start_set, null, false, DataBindingUtil.getDefaultComponent()
+                )
+
+                genOpt.dialog = Dialog(genOpt.context)
+                genOpt.dialog!!.setContentView(genOpt.binding!!.getRoot())
+                // With both flags off, neither a back press nor a touch outside the dialog closes
+                // it.
+                genOpt.dialog!!.setCanceledOnTouchOutside(false)
+                genOpt.dialog!!.setCancelable(false)
+            }
+            // The button is reset to unselected and relabeled on every call. A reused dialog
+            // therefore starts again in the "optimizing" state.
+            genOpt.binding!!.actionButton.setSelected(false)
+            genOpt.binding!!.actionButton.setOnClickListener(StartSetClickListener(genOpt, task))
+            val textView = genOpt.binding!!.actionButton
+            val iBuilder = "优化中..."
+            textView.setText(iBuilder)
+            genOpt.dialog!!.show()
+            // getWindow can return null, so the window is only adjusted when it exists.
+            val window = genOpt.dialog!!.getWindow()
+            if (window != null) {
+                // Clearing the window background leaves only the layout's own background visible.
+                window.setBackgroundDrawable(null)
+                val params = window.getAttributes()
+                // The dialog width is derived from the current screen width through
+                // LayoutSizes.computeWidth.
+                params.width = LayoutSizes.computeWidth(
+                    60.0f,
+                    DisplayUtils.getScreenWidth(MyApplication.getInstance())
+                )
+                window.setAttributes(params)
+            }
+            // The animation starts only after the dialog is visible and sized.
+            genOpt.start()
+        }
+    }
+
+    @JvmField var isGeneral = false
+    @JvmField var nameStr: String? = null
+    @JvmField var homeStateBean = HomeStateBean()
+
+    override fun getLayoutId() = R.layout.activity_setting
+
+    override fun getBindingVariable() = 6
+
+    override fun getViewModel() = provideViewModel(SettingViewModel::class.java)
+
+    override fun initView() {
+        val v = mViewDataBinding as ActivitySettingBinding
+        val layoutParams = v.contentLayout.getLayoutParams() as LinearLayout.LayoutParams
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this).toInt()
+
+        // When the extra is absent, nameStr is null and the title concatenation below renders it
+        // as "null".
+        nameStr = this.getIntent().getStringExtra("nameStr")
+        val v1 = mViewDataBinding as ActivitySettingBinding
+        v1.titleText.setText(nameStr + "优化")
+        (mViewModel as SettingViewModel).optimizeState.observe(this, SettingStateObserver(this))
+
+        // General mode sets progress to 1, shows the general layout and its eight items, and hides
+        // the custom layout.
+        if (nameStr == "通用") {
+            (mViewModel as SettingViewModel).optimizeProgress.setValue(1)
+            val v3 = mViewDataBinding as ActivitySettingBinding
+            v3.generalLayout.setVisibility(View.VISIBLE)
+            val v2 = mViewDataBinding as ActivitySettingBinding
+            v2.iconImage.setImageResource(R.drawable.general_img)
+
+            val v4 = mViewDataBinding as ActivitySettingBinding
+            v4.descriptionText.setText("通用优化仅以提升手机最大性能为主")
+            val v5 = mViewDataBinding as ActivitySettingBinding
+            v5.customLayout.setVisibility(View.GONE)
+            val v6 = mViewDataBinding as ActivitySettingBinding
+            v6.generalItem0.setVisibility(View.VISIBLE)
+            val v7 = mViewDataBinding as ActivitySettingBinding
+            v7.generalItem1.setVisibility(View.VISIBLE)
+            val v8 = mViewDataBinding as ActivitySettingBinding
+            v8.generalItem2.setVisibility(View.VISIBLE)
+            val v9 = mViewDataBinding as ActivitySettingBinding
+            v9.generalItem3.setVisibility(View.VISIBLE)
+            val v10 = mViewDataBinding as ActivitySettingBinding
+            v10.generalItem4.setVisibility(View.VISIBLE)
+            val v11 = mViewDataBinding as ActivitySettingBinding
+            v11.generalItem5.setVisibility(View.VISIBLE)
+            val v12 = mViewDataBinding as ActivitySettingBinding
+            v12.generalItem6.setVisibility(View.VISIBLE)
+            val v13 = mViewDataBinding as ActivitySettingBinding
+            v13.generalItem7.setVisibility(View.VISIBLE)
+
+
+        }
+    }
+
+    override fun initData() {
+        // The general task runs only for the same name that switched on the general layout in
+        // initView.
+        if (nameStr == "通用") {
+            GeneralOptimizeTask(this).run()
+        }
+    }
+
+
+    /**
+     * Returns true when the package manager finds the package. NameNotFoundException is caught and
+     * yields false. Flags 0 requests no extra package details.
+     */
+    fun isPackageInstalled(packageName: String): Boolean {
+        val packageManager = getPackageManager()
+        var packageInfo: PackageInfo? = null
+        try {
+            packageInfo = packageManager.getPackageInfo(packageName, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+        }
+        return packageInfo != null
+    }
+
+    /**
+     * Maps index 0 to 7 onto valueText0 to valueText7. Any other index gives a null target and a
+     * value of 0. General mode returns before anything is read.
+     */
+    fun showOptimizeItem(i: Int) {
+        val targetView: AppCompatTextView?
+        val currentValueString: String?
+
+        if (nameStr == "通用") {
+            return
+        }
+
+        if (i == 0) {
+            val v = mViewDataBinding as ActivitySettingBinding
+            val t1 = v.valueText0
+            currentValueString =
+                (mViewDataBinding as ActivitySettingBinding).valueText0.getContentDescription().toString()
+            targetView = t1
+        } else if (i == 1) {
+            val v = mViewDataBinding as ActivitySettingBinding
+            val t1 = v.valueText1
+            currentValueString = (mViewDataBinding as ActivitySettingBinding).valueText1.getContentDescription().toString()
+            targetView = t1
+        } else if (i == 2) {
+            val v = mViewDataBinding as ActivitySettingBinding
+            val t1 = v.valueText2
+            currentValueString = (mViewDataBinding as ActivitySettingBinding).valueText2.getContentDescription().toString()
+            targetView = t1
+        } else if (i == 3) {
+            val v = mViewDataBinding as ActivitySettingBinding
+            val t1 = v.valueText3
+            currentValueString = (mViewDataBinding as ActivitySettingBinding).valueText3.getContentDescription().toString()
+            targetView = t1
+        } else if (i == 4) {
+            val v = mViewDataBinding as ActivitySettingBinding
+            val t1 = v.valueText4
+            currentValueString = (mViewDataBinding as ActivitySettingBinding).valueText4.getContentDescription().toString()
+            targetView = t1
+        } else if (i == 5) {
+            val v = mViewDataBinding as ActivitySettingBinding
+            val t1 = v.valueText5
+            currentValueString = (mViewDataBinding as ActivitySettingBinding).valueText5.getContentDescription().toString()
+            targetView = t1
+        } else if (i == 6) {
+            val v = mViewDataBinding as ActivitySettingBinding
+            val t1 = v.valueText6
+            currentValueString = (mViewDataBinding as ActivitySettingBinding).valueText6.getContentDescription().toString()
+            targetView = t1
+        } else if (i == 7) {
+            val v = mViewDataBinding as ActivitySettingBinding
+            val t1 = v.valueText7
+            currentValueString = (mViewDataBinding as ActivitySettingBinding).valueText7.getContentDescription().toString()
+            targetView = t1
+        } else {
+            currentValueString = ""
+            targetView = null
+        }
+
+        // An empty string gives 0 and "7" gives 7. A non-numeric string makes toInt throw
+        // NumberFormatException.
+        val l = if (currentValueString!!.length > 0) currentValueString.toInt() else 0
+        // The popup and its listener get the same index i, which ties the listener to this row.
+        val settingShowDialog = GameSettingsPopup(
+            this,
+            targetView,
+            i,
+            l,
+            SettingActivityValueListener(i, this)
+        )
+    }
+
+
+}
