@@ -14,7 +14,7 @@ import app.home.callbacks.SettingSetTenCall
 import app.home.callbacks.SettingSetThreeCall
 import app.home.callbacks.SettingSetTwoCall
 import app.home.callbacks.SettingSetZeroCall
-import app.binding.command.CommandHolder
+import mvvm.ui.base.command.holder.CommandHolder
 
 /**
  * State and commands for SettingActivity.
