@@ -43,7 +43,7 @@ public abstract class MvvmActivity extends AppCompatActivity {
     }
 
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
-        return new ViewModelProvider(this).get(modelClass);
+        return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(modelClass);
     }
 
     public void showToast(String message) {

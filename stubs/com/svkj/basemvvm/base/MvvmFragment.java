@@ -51,7 +51,7 @@ public abstract class MvvmFragment extends Fragment {
     }
 
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
-        return new ViewModelProvider(this).get(modelClass);
+        return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(modelClass);
     }
 
     public void showToast(String message) {

@@ -51,52 +51,52 @@ public class SettingItemClickListener implements View.OnClickListener
 			SettingActivityValueListener valueListener = (SettingActivityValueListener) function;
 			SettingActivity activity = valueListener.activity;
 			ActivitySettingBinding binding = (ActivitySettingBinding) activity.mViewDataBinding;
-			// type picks which setting field gets the value; an unknown type only moves the list
-			// selection and closes the popup.
-			switch (valueListener.type)
+			// valueListener.value (the row) picks the field that gets the label; an unknown row only
+			// moves the list selection and closes the popup.
+			switch (valueListener.value)
 			{
 				case 0:
-					binding.tvState1.setText(value);
+					binding.valueText0.setText(value);
 					// The content description keeps the zero-based row index.
-					binding.tvState1.setContentDescription(String.valueOf(position));
+					binding.valueText0.setContentDescription(String.valueOf(position));
 					HomeStateBean stateBean = activity.homeStateBean;
 					// Unlike the other states, state1 is stored one-based: row 0 saves 1, row 2
 					// saves 3.
 					stateBean.setState1(position + 1);
 					break;
 				case 1:
-					binding.tvState2.setText(value);
-					binding.tvState2.setContentDescription(String.valueOf(position));
+					binding.valueText1.setText(value);
+					binding.valueText1.setContentDescription(String.valueOf(position));
 					activity.homeStateBean.setState2(position);
 					break;
 				case 2:
-					binding.tvState3.setText(value);
-					binding.tvState3.setContentDescription(String.valueOf(position));
+					binding.valueText2.setText(value);
+					binding.valueText2.setContentDescription(String.valueOf(position));
 					activity.homeStateBean.setState3(position);
 					break;
 				case 3:
-					binding.tvState41.setText(value);
-					binding.tvState41.setContentDescription(String.valueOf(position));
+					binding.valueText3.setText(value);
+					binding.valueText3.setContentDescription(String.valueOf(position));
 					activity.homeStateBean.setState41(position);
 					break;
 				case 4:
-					binding.tvState42.setText(value);
-					binding.tvState42.setContentDescription(String.valueOf(position));
+					binding.valueText4.setText(value);
+					binding.valueText4.setContentDescription(String.valueOf(position));
 					activity.homeStateBean.setState42(position);
 					break;
 				case 5:
-					binding.tvState43.setText(value);
-					binding.tvState43.setContentDescription(String.valueOf(position));
+					binding.valueText5.setText(value);
+					binding.valueText5.setContentDescription(String.valueOf(position));
 					activity.homeStateBean.setState43(position);
 					break;
 				case 6:
-					binding.tvState44.setText(value);
-					binding.tvState44.setContentDescription(String.valueOf(position));
+					binding.valueText6.setText(value);
+					binding.valueText6.setContentDescription(String.valueOf(position));
 					activity.homeStateBean.setState44(position);
 					break;
 				case 7:
-					binding.tvState5.setText(value);
-					binding.tvState5.setContentDescription(String.valueOf(position));
+					binding.valueText7.setText(value);
+					binding.valueText7.setContentDescription(String.valueOf(position));
 					activity.homeStateBean.setState5(position);
 					break;
 				default:

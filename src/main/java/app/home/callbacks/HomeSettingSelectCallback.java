@@ -27,7 +27,7 @@ public final class HomeSettingSelectCallback implements FragmentStartupHelper.Na
      * SettingActivity with the chosen name as the extra nameStr.
      */
     @Override
-    public final void onNameSelected(String str) {
+    public final void callback(String str) {
         HomeFragment homeFragment = this.fragment;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         FragmentStartupHelper fragmentStartupHelper = homeFragment.startupHelper;

@@ -21,7 +21,7 @@ import app.ui.listener.ConfirmClickListener;
 import app.ui.listener.DismissClickListener;
 import app.ui.listener.FragmentSettingsHelper;
 import app.ui.listener.OptionClickListener;
-import app.util.ScreenUtils;
+import util.DisplayUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,73 +58,73 @@ public final class HomeStateObserver implements Observer {
                     case 5:
                     case 6:
                     case 7:
-                        // Values 2 to 7 map to stateB values 1 to 6 (value minus 1). For example,
-                        // 4 while stateB is already 3 clears it to 0. A null state counts as not
-                        // selected.
-                        Integer value = ((HomeViewModel) homeFragment.mViewModel).stateB.getValue();
+                        // Values 2 to 7 map to group1Selection values 1 to 6 (value minus 1). For
+                        // example, 4 while group1Selection is already 3 clears it to 0. A null state
+                        // counts as not selected.
+                        Integer value = ((HomeViewModel) homeFragment.mViewModel).group1Selection.getValue();
                         if (value != null && value.intValue() == intValue - 1) {
-                            ((HomeViewModel) homeFragment.mViewModel).stateB.setValue(0);
+                            ((HomeViewModel) homeFragment.mViewModel).group1Selection.setValue(0);
                             return;
                         }
                         break;
                     case 8:
                     case 9:
-                        // Values 8 and 9 map to stateC values 1 and 2 (value minus 7).
-                        Integer value2 = ((HomeViewModel) homeFragment.mViewModel).stateC.getValue();
+                        // Values 8 and 9 map to group2Selection values 1 and 2 (value minus 7).
+                        Integer value2 = ((HomeViewModel) homeFragment.mViewModel).group2Selection.getValue();
                         if (value2 != null && value2.intValue() == intValue - 7) {
-                            ((HomeViewModel) homeFragment.mViewModel).stateC.setValue(0);
+                            ((HomeViewModel) homeFragment.mViewModel).group2Selection.setValue(0);
                             return;
                         }
                         break;
                     case 10:
                     case 11:
                     case 12:
-                        // Values 10 to 12 map to stateD values 1 to 3 (value minus 9).
-                        Integer value3 = ((HomeViewModel) homeFragment.mViewModel).stateD.getValue();
+                        // Values 10 to 12 map to group3Selection values 1 to 3 (value minus 9).
+                        Integer value3 = ((HomeViewModel) homeFragment.mViewModel).group3Selection.getValue();
                         if (value3 != null && value3.intValue() == intValue - 9) {
-                            ((HomeViewModel) homeFragment.mViewModel).stateD.setValue(0);
+                            ((HomeViewModel) homeFragment.mViewModel).group3Selection.setValue(0);
                             return;
                         }
                         break;
                     case 13:
-                        // Values 13 to 16 are single toggles: 13 maps to stateE, 14 to stateG, 15
-                        // to stateH and 16 to stateI, each only at 1. stateF is handled by 17 to
-                        // 19.
-                        Integer value4 = ((HomeViewModel) homeFragment.mViewModel).stateE.getValue();
+                        // Values 13 to 16 are single toggles: 13 maps to group4Option1State, 14 to
+                        // group4Option2State, 15 to group4Option3State and 16 to group4Option4State,
+                        // each only at 1. group5Selection is handled by 17 to 19.
+                        Integer value4 = ((HomeViewModel) homeFragment.mViewModel).group4Option1State.getValue();
                         if (value4 != null && value4.intValue() == 1) {
-                            ((HomeViewModel) homeFragment.mViewModel).stateE.setValue(0);
+                            ((HomeViewModel) homeFragment.mViewModel).group4Option1State.setValue(0);
                             return;
                         }
                         break;
                     case 14:
-                        Integer value5 = ((HomeViewModel) homeFragment.mViewModel).stateG.getValue();
+                        Integer value5 = ((HomeViewModel) homeFragment.mViewModel).group4Option2State.getValue();
                         if (value5 != null && value5.intValue() == 1) {
-                            ((HomeViewModel) homeFragment.mViewModel).stateG.setValue(0);
+                            ((HomeViewModel) homeFragment.mViewModel).group4Option2State.setValue(0);
                             return;
                         }
                         break;
                     case 15:
-                        Integer value6 = ((HomeViewModel) homeFragment.mViewModel).stateH.getValue();
+                        Integer value6 = ((HomeViewModel) homeFragment.mViewModel).group4Option3State.getValue();
                         if (value6 != null && value6.intValue() == 1) {
-                            ((HomeViewModel) homeFragment.mViewModel).stateH.setValue(0);
+                            ((HomeViewModel) homeFragment.mViewModel).group4Option3State.setValue(0);
                             return;
                         }
                         break;
                     case 16:
-                        Integer value7 = ((HomeViewModel) homeFragment.mViewModel).stateI.getValue();
+                        Integer value7 = ((HomeViewModel) homeFragment.mViewModel).group4Option4State.getValue();
                         if (value7 != null && value7.intValue() == 1) {
-                            ((HomeViewModel) homeFragment.mViewModel).stateI.setValue(0);
+                            ((HomeViewModel) homeFragment.mViewModel).group4Option4State.setValue(0);
                             return;
                         }
                         break;
                     case 17:
                     case 18:
                     case 19:
-                        // Values 17 to 19 map to stateF values 1 to 3 (value minus 16). For
-                        // example, 18 while stateF is 2 clears it.
-                        Integer value8 = ((HomeViewModel) homeFragment.mViewModel).stateF.getValue();
+                        // Values 17 to 19 map to group5Selection values 1 to 3 (value minus 16). For
+                        // example, 18 while group5Selection is 2 clears it.
+                        Integer value8 = ((HomeViewModel) homeFragment.mViewModel).group5Selection.getValue();
                         if (value8 != null && value8.intValue() == intValue - 16) {
-                            ((HomeViewModel) homeFragment.mViewModel).stateF.setValue(0);
+                            ((HomeViewModel) homeFragment.mViewModel).group5Selection.setValue(0);
                             return;
                         }
                         break;
@@ -166,7 +166,7 @@ public final class HomeStateObserver implements Observer {
                     if (window != null) {
                         window.setBackgroundDrawable(null);
                         WindowManager.LayoutParams attributes = window.getAttributes();
-                        attributes.width = SizeUtils.scale(60.0F, ScreenUtils.getScreenWidth(MyApplication.getInstance()));
+                        attributes.width = SizeUtils.scale(60.0F, DisplayUtils.getScreenWidth(MyApplication.getInstance()));
                         window.setAttributes(attributes);
                     }
                 }

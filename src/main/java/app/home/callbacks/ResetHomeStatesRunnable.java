@@ -17,21 +17,21 @@ public final class ResetHomeStatesRunnable implements Runnable {
     }
 
     /**
-     * Clears all eight option states, stateB to stateI, back to 0, then shows a toast.
-     * HomeStateObserver posts this with a one-second delay when it receives 20.
+     * Clears all eight option states, group1Selection to group4Option4State, back to 0, then shows
+     * a toast. HomeStateObserver posts this with a one-second delay when it receives 20.
      */
     @Override
     public final void run() {
         HomeFragment homeFragment = this.fragment;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-        ((HomeViewModel) homeFragment.mViewModel).stateB.setValue(0);
-        ((HomeViewModel) homeFragment.mViewModel).stateC.setValue(0);
-        ((HomeViewModel) homeFragment.mViewModel).stateD.setValue(0);
-        ((HomeViewModel) homeFragment.mViewModel).stateE.setValue(0);
-        ((HomeViewModel) homeFragment.mViewModel).stateF.setValue(0);
-        ((HomeViewModel) homeFragment.mViewModel).stateG.setValue(0);
-        ((HomeViewModel) homeFragment.mViewModel).stateH.setValue(0);
-        ((HomeViewModel) homeFragment.mViewModel).stateI.setValue(0);
+        ((HomeViewModel) homeFragment.mViewModel).group1Selection.setValue(0);
+        ((HomeViewModel) homeFragment.mViewModel).group2Selection.setValue(0);
+        ((HomeViewModel) homeFragment.mViewModel).group3Selection.setValue(0);
+        ((HomeViewModel) homeFragment.mViewModel).group4Option1State.setValue(0);
+        ((HomeViewModel) homeFragment.mViewModel).group5Selection.setValue(0);
+        ((HomeViewModel) homeFragment.mViewModel).group4Option2State.setValue(0);
+        ((HomeViewModel) homeFragment.mViewModel).group4Option3State.setValue(0);
+        ((HomeViewModel) homeFragment.mViewModel).group4Option4State.setValue(0);
         homeFragment.showToast("一键还原成功");
     }
 }

@@ -34,7 +34,7 @@ import app.ui.listener.GameSelectListener12;
 import app.ui.listener.PermissionRequestListener;
 import app.ui.listener.PopupCancelListener;
 import app.ui.listener.PopupDismissListener;
-import app.util.ScreenUtils;
+import util.DisplayUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class SettingStateObserver implements Observer {
                                                 if (num != null && num.intValue() == 10) {
                                                     // A new task instance is created each time 10
                                                     // arrives.
-                                                    new GeneralOptimizeTask(settingActivity).execute();
+                                                    new GeneralOptimizeTask(settingActivity).run();
                                                 }
                                             } else if (Intrinsics.areEqual(settingActivity.nameStr, "通用")) {
                                                 // When nameStr equals the literal 通用, value 9 opens
@@ -82,7 +82,7 @@ public final class SettingStateObserver implements Observer {
                                                 // through the isGeneral check below.
                                                 Context context = settingActivity.getContext();
                                                 GamePopup gamePopup = new GamePopup(context);
-                                                GameSelectCallback gameSelectCallback = new GameSelectCallback(settingActivity);
+                                                SettingActivityListener gameSelectCallback = new SettingActivityListener(settingActivity);
                                                 if (gamePopup.dialog == null) {
                                                     LayoutInflater from = LayoutInflater.from(context);
                                                     gamePopup.binding = DialogGameSelectBinding.inflate(from);
@@ -108,7 +108,7 @@ public final class SettingStateObserver implements Observer {
                                                 gamePopup.binding.option12.setOnClickListener(new GameSelectListener12(gamePopup));
                                                 // The twelve option listeners receive only the
                                                 // popup. Only the confirm listener gets
-                                                // GameSelectCallback.
+                                                // SettingActivityListener.
                                                 gamePopup.binding.confirmButton.setOnClickListener(new GameLaunchListener(gamePopup, gameSelectCallback));
                                                 gamePopup.dialog.show();
                                                 Window window = gamePopup.dialog.getWindow();
@@ -118,7 +118,7 @@ public final class SettingStateObserver implements Observer {
                                                     // 80 is Gravity.BOTTOM. Together with the full
                                                     // screen width, the dialog spans the bottom edge.
                                                     attributes.gravity = 80;
-                                                    attributes.width = ScreenUtils.getScreenWidth(gamePopup.context);
+                                                    attributes.width = DisplayUtils.getScreenWidth(gamePopup.context);
                                                     window.setAttributes(attributes);
                                                 }
                                             } else if (!settingActivity.isGeneral) {
@@ -178,7 +178,7 @@ public final class SettingStateObserver implements Observer {
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // Uses the same width rule as the HomeFragment select dialog: SizeUtils.scale with
                 // 60 and the screen width.
-                attributes.width = SizeUtils.scale(60.0F, ScreenUtils.getScreenWidth(MyApplication.getInstance()));
+                attributes.width = SizeUtils.scale(60.0F, DisplayUtils.getScreenWidth(MyApplication.getInstance()));
                 window.setAttributes(attributes);
             }
         }

@@ -32,25 +32,25 @@ public final class ToggleOptionRunnable implements Runnable {
             case 13:
                 enabledValue = 1;
                 fragment.showToast("阴影高质量已开启");
-                MutableLiveData<Integer> shadowQuality = ((HomeViewModel) fragment.mViewModel).shadowQuality;
+                MutableLiveData<Integer> shadowQuality = ((HomeViewModel) fragment.mViewModel).group4Option1State;
                 enabledValue = 1;
                 shadowQuality.setValue(enabledValue);
                 break;
             case 14:
                 fragment.showToast("画面抗锯齿已开启");
-                MutableLiveData<Integer> antiAliasing = ((HomeViewModel) fragment.mViewModel).antiAliasing;
+                MutableLiveData<Integer> antiAliasing = ((HomeViewModel) fragment.mViewModel).group4Option2State;
                 enabledValue = 1;
                 antiAliasing.setValue(enabledValue);
                 break;
             case 15:
                 fragment.showToast("特效画面稳定已开启");
-                MutableLiveData<Integer> effectStability = ((HomeViewModel) fragment.mViewModel).effectStability;
+                MutableLiveData<Integer> effectStability = ((HomeViewModel) fragment.mViewModel).group4Option3State;
                 enabledValue = 1;
                 effectStability.setValue(enabledValue);
                 break;
             case 16:
                 fragment.showToast("多人特效增强已开启");
-                MutableLiveData<Integer> multiplayerEffects = ((HomeViewModel) fragment.mViewModel).multiplayerEffects;
+                MutableLiveData<Integer> multiplayerEffects = ((HomeViewModel) fragment.mViewModel).group4Option4State;
                 enabledValue = 1;
                 multiplayerEffects.setValue(enabledValue);
                 break;
@@ -60,7 +60,7 @@ public final class ToggleOptionRunnable implements Runnable {
 
                 // The toast is shown before setValue, so it appears before observers react.
                 fragment.showToast("音质效果优化已开启");
-                MutableLiveData<Integer> audioQualityLevel = ((HomeViewModel) fragment.mViewModel).audioQualityLevel;
+                MutableLiveData<Integer> audioQualityLevel = ((HomeViewModel) fragment.mViewModel).group5Selection;
                 // Options 17 to 19 map to audio levels 1 to 3, e.g. 18 - 16 = 2.
                 audioQualityLevel.setValue(option - 16);
                 break;
@@ -74,7 +74,7 @@ public final class ToggleOptionRunnable implements Runnable {
                     case 7:
 
                         fragment.showToast("画质品质优化已开启");
-                        MutableLiveData<Integer> qualityLevel = ((HomeViewModel) fragment.mViewModel).qualityLevel;
+                        MutableLiveData<Integer> qualityLevel = ((HomeViewModel) fragment.mViewModel).group1Selection;
                         // Options 2 to 7 map to quality levels 1 to 6, e.g. 4 - 1 = 3.
                         qualityLevel.setValue(option - 1);
                         break;
@@ -82,7 +82,7 @@ public final class ToggleOptionRunnable implements Runnable {
                     case 9:
 
                         fragment.showToast("画质帧率优化已开启");
-                        MutableLiveData<Integer> frameRateLevel = ((HomeViewModel) fragment.mViewModel).frameRateLevel;
+                        MutableLiveData<Integer> frameRateLevel = ((HomeViewModel) fragment.mViewModel).group2Selection;
                         // Options 8 and 9 map to frame-rate levels 1 and 2.
                         frameRateLevel.setValue(option - 7);
                         break;
@@ -91,7 +91,7 @@ public final class ToggleOptionRunnable implements Runnable {
                     case 12:
 
                         fragment.showToast("GPU渲染优化已开启");
-                        MutableLiveData<Integer> gpuRenderLevel = ((HomeViewModel) fragment.mViewModel).gpuRenderLevel;
+                        MutableLiveData<Integer> gpuRenderLevel = ((HomeViewModel) fragment.mViewModel).group3Selection;
                         // Options 10 to 12 map to GPU levels 1 to 3, e.g. 11 - 9 = 2.
                         gpuRenderLevel.setValue(option - 9);
                         break;

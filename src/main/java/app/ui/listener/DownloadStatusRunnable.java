@@ -21,8 +21,8 @@ public final class DownloadStatusRunnable implements Runnable {
 	editor.putInt("downStatus",1);
 	// commit() writes synchronously, so the value is saved before the UI steps below run.
 	editor.commit();
-	sp.outer.progress.downloadBar.cancelAnimation();
-	sp.outer.progress.downloadBar.setVisibility(View.INVISIBLE);
+	sp.outer.binding.downloadBar.cancelAnimation();
+	sp.outer.binding.downloadBar.setVisibility(View.INVISIBLE);
 	sp.outer.refreshDownloadState();
   }
 }

@@ -34,9 +34,9 @@ public final class PermissionRequestListener implements View.OnClickListener {
 	    activity.isGeneral = true;
         mBinding.ivGeneral.setImageResource(R.drawable.uncheck_mini);
 	}
-	// The popup stays open until the download is done, so the user can retry from it.
+	// The dialog stays open until the download is done, so the user can retry from it.
 	if (CommonUtils.getDownStatus(sp.activity) == 1) {
-		sp.popup.dismiss();
+		sp.dialog.dismiss();
 	}
 	
   }

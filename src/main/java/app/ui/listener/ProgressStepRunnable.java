@@ -2,6 +2,8 @@ package app.ui.listener;
 
 import android.view.View;
 
+import com.taltelin.mfsjhzxg.databinding.DialogStartSetBinding;
+
 public final class ProgressStepRunnable implements Runnable {
   public final ProgressAnimator task;
 
@@ -12,7 +14,7 @@ public final class ProgressStepRunnable implements Runnable {
   @Override
   public final void run() {
     ProgressAnimator sp = this.task;
-	ProgressBars bars = sp.bars;
+	DialogStartSetBinding bars = sp.binding;
 	// Steps 1 to 7 play bar1 to bar7; any other step plays nothing and only advances.
 	if(sp.step == 1){
 	bars.bar1.setVisibility(View.VISIBLE);

@@ -13,8 +13,8 @@ public final class ShowProgressRunnable implements Runnable {
   public final void run() {
     ProgressAnimator sp = this.task;
 	// Shows the first bar, then bumps step before advance() is called.
-	sp.bars.bar0.setVisibility(View.VISIBLE);
-	sp.bars.bar0.playAnimation();
+	sp.binding.bar0.setVisibility(View.VISIBLE);
+	sp.binding.bar0.playAnimation();
 	sp.step+=1;
 	sp.advance();
   }

@@ -12,7 +12,7 @@ public final class TopDismissListener implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
     FragmentStartupHelper sp = this.task;
-	// Only closes the helper's popup.
-	sp.popup.dismiss();
+	// Only closes the helper's dialog.
+	sp.dialog.dismiss();
   }
 }

@@ -11,7 +11,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 import util.DisplayUtils
 
 /**
- * Home screen fragment. Its content is pushed below the status bar, and stateOne is observed for
+ * Home screen fragment. Its content is pushed below the status bar, and selectedOption is observed for
  * the lifetime of the fragment.
  */
 class HomeFragment : MvvmFragment() {
@@ -37,7 +37,7 @@ class HomeFragment : MvvmFragment() {
         // The top margin equals the status bar height, so the content starts below the status bar.
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(requireContext()).toInt()
 
-        (mViewModel as HomeViewModel).stateOne.observe(this, HomeStateObserver(this))
+        (mViewModel as HomeViewModel).selectedOption.observe(this, HomeStateObserver(this))
     }
 
     override fun initData() {

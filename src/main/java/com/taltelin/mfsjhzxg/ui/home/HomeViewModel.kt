@@ -23,10 +23,10 @@ import app.home.callbacks.HomeSetSixteenCall
 import app.home.callbacks.HomeSetNineteenCall
 import app.home.callbacks.HomeSetTwentyCall
 import app.home.callbacks.HomeSetTwoCall
-import app.binding.command.CommandHolder
+import mvvm.ui.base.command.holder.CommandHolder
 
 /**
- * Holds nine Int states and twenty commands for the home screen. HomeFragment observes stateOne.
+ * Holds nine Int states and twenty commands for the home screen. HomeFragment observes selectedOption.
  */
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -34,36 +34,36 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * These states are created with no initial value, so an observer is not called until something
      * sets a value.
      */
-    @JvmField val stateOne = MutableLiveData<Int>()
-    @JvmField val stateTwo = MutableLiveData<Int>()
-    @JvmField val stateThree = MutableLiveData<Int>()
-    @JvmField val stateFour = MutableLiveData<Int>()
-    @JvmField val stateFive = MutableLiveData<Int>()
-    @JvmField val stateSix = MutableLiveData<Int>()
-    @JvmField val stateSeven = MutableLiveData<Int>()
-    @JvmField val stateEight = MutableLiveData<Int>()
-    @JvmField val stateNine = MutableLiveData<Int>()
+    @JvmField val selectedOption = MutableLiveData<Int>()
+    @JvmField val group1Selection = MutableLiveData<Int>()
+    @JvmField val group2Selection = MutableLiveData<Int>()
+    @JvmField val group3Selection = MutableLiveData<Int>()
+    @JvmField val group4Option1State = MutableLiveData<Int>()
+    @JvmField val group5Selection = MutableLiveData<Int>()
+    @JvmField val group4Option2State = MutableLiveData<Int>()
+    @JvmField val group4Option3State = MutableLiveData<Int>()
+    @JvmField val group4Option4State = MutableLiveData<Int>()
 
-    @JvmField val commandOne = CommandHolder<Any>(HomeSetOneCall(this))
-    @JvmField val commandTwo = CommandHolder<Any>(HomeSetTwoCall(this))
-    @JvmField val commandThree = CommandHolder<Any>(HomeSetThreeCall(this))
-    @JvmField val commandFour = CommandHolder<Any>(HomeSetFourCall(this))
-    @JvmField val commandFive = CommandHolder<Any>(HomeSetFiveCall(this))
-    @JvmField val commandSix = CommandHolder<Any>(HomeSetSixCall(this))
-    @JvmField val commandSeven = CommandHolder<Any>(HomeSetSevenCall(this))
-    @JvmField val commandEight = CommandHolder<Any>(HomeSetEightCall(this))
-    @JvmField val commandNine = CommandHolder<Any>(HomeSetNineCall(this))
-    @JvmField val commandTen = CommandHolder<Any>(HomeSetTenCall(this))
-    @JvmField val commandEleven = CommandHolder<Any>(HomeSetElevenCall(this))
-    @JvmField val commandTwelve = CommandHolder<Any>(HomeSetTwelveCall(this))
-    @JvmField val commandThirteen = CommandHolder<Any>(HomeSetThirteenCall(this))
-    @JvmField val commandFourteen = CommandHolder<Any>(HomeSetFourteenCall(this))
-    @JvmField val commandFifteen = CommandHolder<Any>(HomeSetFifteenCall(this))
-    @JvmField val commandSixteen = CommandHolder<Any>(HomeSetSixteenCall(this))
-    @JvmField val commandSeventeen = CommandHolder<Any>(HomeSetSeventeenCall(this))
-    @JvmField val commandEighteen = CommandHolder<Any>(HomeSetEighteenCall(this))
-    @JvmField val commandNineteen = CommandHolder<Any>(HomeSetNineteenCall(this))
-    @JvmField val commandTwenty = CommandHolder<Any>(HomeSetTwentyCall(this))
+    @JvmField val headerCommand = CommandHolder<Any>(HomeSetOneCall(this))
+    @JvmField val group1Option1Command = CommandHolder<Any>(HomeSetTwoCall(this))
+    @JvmField val group1Option2Command = CommandHolder<Any>(HomeSetThreeCall(this))
+    @JvmField val group1Option3Command = CommandHolder<Any>(HomeSetFourCall(this))
+    @JvmField val group1Option4Command = CommandHolder<Any>(HomeSetFiveCall(this))
+    @JvmField val group1Option5Command = CommandHolder<Any>(HomeSetSixCall(this))
+    @JvmField val group1Option6Command = CommandHolder<Any>(HomeSetSevenCall(this))
+    @JvmField val group2Option1Command = CommandHolder<Any>(HomeSetEightCall(this))
+    @JvmField val group2Option2Command = CommandHolder<Any>(HomeSetNineCall(this))
+    @JvmField val group3Option1Command = CommandHolder<Any>(HomeSetTenCall(this))
+    @JvmField val group3Option2Command = CommandHolder<Any>(HomeSetElevenCall(this))
+    @JvmField val group3Option3Command = CommandHolder<Any>(HomeSetTwelveCall(this))
+    @JvmField val group4Option1Command = CommandHolder<Any>(HomeSetThirteenCall(this))
+    @JvmField val group4Option2Command = CommandHolder<Any>(HomeSetFourteenCall(this))
+    @JvmField val group4Option3Command = CommandHolder<Any>(HomeSetFifteenCall(this))
+    @JvmField val group4Option4Command = CommandHolder<Any>(HomeSetSixteenCall(this))
+    @JvmField val group5Option1Command = CommandHolder<Any>(HomeSetSeventeenCall(this))
+    @JvmField val group5Option2Command = CommandHolder<Any>(HomeSetEighteenCall(this))
+    @JvmField val group5Option3Command = CommandHolder<Any>(HomeSetNineteenCall(this))
+    @JvmField val actionCommand = CommandHolder<Any>(HomeSetTwentyCall(this))
 
 
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
-import app.dimens.LayoutSizes
+import app.common.SizeUtils
 import app.home.callbacks.SettingActivityValueListener
 import app.home.callbacks.SettingDialogCallback
 import app.home.callbacks.SettingStateObserver
@@ -71,8 +71,8 @@ class SettingActivity : MvvmActivity() {
                 window.setBackgroundDrawable(null)
                 val params = window.getAttributes()
                 // The dialog width is derived from the current screen width through
-                // LayoutSizes.computeWidth.
-                params.width = LayoutSizes.computeWidth(
+                // SizeUtils.scale.
+                params.width = SizeUtils.scale(
                     60.0f,
                     DisplayUtils.getScreenWidth(MyApplication.getInstance())
                 )

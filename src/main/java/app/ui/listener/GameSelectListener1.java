@@ -1,0 +1,19 @@
+package app.ui.listener;
+
+import android.view.View;
+
+public final class GameSelectListener1 implements View.OnClickListener {
+  public final GamePopup selector;
+
+  public GameSelectListener1(GamePopup sp) {
+    this.selector = sp;
+  }
+
+  @Override
+  public final void onClick(View it) {
+    GamePopup sp = this.selector;
+    // Fixed index passed to selectGame; each listener class stands for one game.
+    int $ext$selectIndex = 1;
+	sp.selectGame($ext$selectIndex);
+  }
+}

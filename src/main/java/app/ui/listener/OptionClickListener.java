@@ -1,0 +1,41 @@
+package app.ui.listener;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.taltelin.mfsjhzxg.R;
+import com.taltelin.mfsjhzxg.ui.home.HomeFragment;
+
+import app.home.callbacks.HomeSettingSelectCallback;
+import app.home.callbacks.StateSelectCallback;
+
+public final class OptionClickListener implements View.OnClickListener {
+  public final FragmentSettingsHelper helper;
+  public final StateSelectCallback callback;
+
+  public OptionClickListener(FragmentSettingsHelper helper, StateSelectCallback callback) {
+    this.helper = helper;
+    this.callback = callback;
+  }
+
+  /**
+   * Closes the option dialog and opens the game server list. A picked server opens SettingActivity
+   * through HomeSettingSelectCallback; the close view only closes the list.
+   */
+  @Override
+  public final void onClick(View it) {
+    helper.dialog.dismiss();
+    HomeFragment fragment = callback.fragment;
+    FragmentStartupHelper sp = new FragmentStartupHelper(fragment.requireContext());
+    fragment.startupHelper = sp;
+    sp.dialog = new Dialog(sp.context);
+    sp.dialog.setContentView(R.layout.dialog_server_select);
+    sp.dialog.findViewById(R.id.server_a).setOnClickListener(new ServerOptionAListener(new HomeSettingSelectCallback(fragment)));
+    sp.dialog.findViewById(R.id.server_b).setOnClickListener(new ServerOptionBListener(new HomeSettingSelectCallback(fragment)));
+    sp.dialog.findViewById(R.id.server_c).setOnClickListener(new ServerOptionCListener(new HomeSettingSelectCallback(fragment)));
+    sp.dialog.findViewById(R.id.server_d).setOnClickListener(new ServerOptionDListener(new HomeSettingSelectCallback(fragment)));
+    sp.dialog.findViewById(R.id.server_f).setOnClickListener(new ServerOptionFListener(new HomeSettingSelectCallback(fragment)));
+    sp.dialog.findViewById(R.id.server_close).setOnClickListener(new TopDismissListener(sp));
+    sp.dialog.show();
+  }
+}
