@@ -2,11 +2,7 @@ package app.ui.listener;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.taltelin.mfsjhzxg.databinding.DialogStartSetBinding;
 import com.taltelin.mfsjhzxg.ui.home.SettingActivity;
 
@@ -20,21 +16,17 @@ public final class ProgressAnimator {
     public Dialog dialog;
     public DialogStartSetBinding binding;
     public int step;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public ProgressAnimator(SettingActivity activity) {
         this.context = activity;
     }
 
+    /**
+     * The bars start hidden (dialog_start_set.xml); bar0 shows half a second after the dialog.
+     */
     public void start() {
-        LottieAnimationView[] bars = {binding.bar0, binding.bar1, binding.bar2, binding.bar3,
-                binding.bar4, binding.bar5, binding.bar6, binding.bar7};
-        for (LottieAnimationView bar : bars) {
-            bar.cancelAnimation();
-            bar.setVisibility(View.INVISIBLE);
-        }
         step = 0;
-        handler.postDelayed(new ShowProgressRunnable(this), 500);
+        binding.getRoot().postDelayed(new ShowProgressRunnable(this), 500);
     }
 
     /**
@@ -42,7 +34,7 @@ public final class ProgressAnimator {
      */
     public void advance() {
         if (step <= 7) {
-            handler.postDelayed(new ProgressStepRunnable(this), 1000);
+            binding.getRoot().postDelayed(new ProgressStepRunnable(this), 1000);
         } else {
             binding.actionButton.setSelected(true);
             binding.actionButton.setText("优化完成");

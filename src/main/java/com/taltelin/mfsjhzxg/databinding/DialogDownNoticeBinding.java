@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.taltelin.mfsjhzxg.R;
@@ -14,7 +13,7 @@ import com.taltelin.mfsjhzxg.R;
 /**
  * Abstract binding for the plugin download notice: its buttons and the download bar.
  */
-public abstract class DialogDownNoticeBinding extends ViewDataBinding {
+public abstract class DialogDownNoticeBinding extends DialogBinding {
 
     @NonNull public final TextView closeButton;
     @NonNull public final TextView downloadButton;

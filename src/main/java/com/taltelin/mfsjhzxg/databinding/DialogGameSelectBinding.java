@@ -6,14 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.taltelin.mfsjhzxg.R;
 
 /**
  * Abstract binding for the game picker: the twelve game options and the confirm button.
  */
-public abstract class DialogGameSelectBinding extends ViewDataBinding {
+public abstract class DialogGameSelectBinding extends DialogBinding {
 
     @NonNull
     public final TextView option1, option2, option3, option4, option5, option6, option7, option8,

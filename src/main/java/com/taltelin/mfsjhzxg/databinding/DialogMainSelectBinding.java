@@ -6,14 +6,13 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.taltelin.mfsjhzxg.R;
 
 /**
  * Abstract binding for the home option dialog: its open, choose-game and close buttons.
  */
-public abstract class DialogMainSelectBinding extends ViewDataBinding {
+public abstract class DialogMainSelectBinding extends DialogBinding {
 
     @NonNull
     public final Button confirmButton;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.taltelin.mfsjhzxg.R;
 
 /**
- * Binds the home option dialog. It has no variable and nothing bound, so only the full rebind bit
- * exists.
+ * Binds the home option dialog. It has no variable and nothing bound, so it only finds its views
+ * by id.
  */
 public class DialogMainSelectBindingImpl extends DialogMainSelectBinding {
 
@@ -25,9 +25,6 @@ public class DialogMainSelectBindingImpl extends DialogMainSelectBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    // bit 0x1: full rebind
-    public long mDirtyFlags = -1L;
-
     public DialogMainSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
@@ -40,42 +37,5 @@ public class DialogMainSelectBindingImpl extends DialogMainSelectBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
 }

@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Abstract binding for the start-set dialog: one bar per optimization step and the action button.
  */
-public abstract class DialogStartSetBinding extends ViewDataBinding {
+public abstract class DialogStartSetBinding extends DialogBinding {
 
     /**
      * Read by SettingActivity.showOptimizeDialog before inflating; the value is not used.
