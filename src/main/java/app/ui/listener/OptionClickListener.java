@@ -30,11 +30,12 @@ public final class OptionClickListener implements View.OnClickListener {
     fragment.startupHelper = sp;
     sp.dialog = new Dialog(sp.context);
     sp.dialog.setContentView(R.layout.dialog_server_select);
-    sp.dialog.findViewById(R.id.server_a).setOnClickListener(new ServerOptionAListener(new HomeSettingSelectCallback(fragment)));
-    sp.dialog.findViewById(R.id.server_b).setOnClickListener(new ServerOptionBListener(new HomeSettingSelectCallback(fragment)));
-    sp.dialog.findViewById(R.id.server_c).setOnClickListener(new ServerOptionCListener(new HomeSettingSelectCallback(fragment)));
-    sp.dialog.findViewById(R.id.server_d).setOnClickListener(new ServerOptionDListener(new HomeSettingSelectCallback(fragment)));
-    sp.dialog.findViewById(R.id.server_f).setOnClickListener(new ServerOptionFListener(new HomeSettingSelectCallback(fragment)));
+    HomeSettingSelectCallback pick = new HomeSettingSelectCallback(fragment);
+    sp.dialog.findViewById(R.id.server_a).setOnClickListener(new ServerOptionAListener(pick));
+    sp.dialog.findViewById(R.id.server_b).setOnClickListener(new ServerOptionBListener(pick));
+    sp.dialog.findViewById(R.id.server_c).setOnClickListener(new ServerOptionCListener(pick));
+    sp.dialog.findViewById(R.id.server_d).setOnClickListener(new ServerOptionDListener(pick));
+    sp.dialog.findViewById(R.id.server_f).setOnClickListener(new ServerOptionFListener(pick));
     sp.dialog.findViewById(R.id.server_close).setOnClickListener(new TopDismissListener(sp));
     sp.dialog.show();
   }
