@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import com.taltelin.mfsjhzxg.ui.home.QuestionViewModel;
 
@@ -14,7 +13,7 @@ import com.taltelin.mfsjhzxg.ui.home.QuestionViewModel;
  * Abstract binding for the question layout: the hint and tutorial texts, the title and the
  * content layout that QuestionActivity moves below the status bar.
  */
-public abstract class ActivityQuestionBinding extends ViewDataBinding {
+public abstract class ActivityQuestionBinding extends StaticLayoutBinding {
 
     @NonNull
     public final LinearLayout contentLayout;

@@ -27,9 +27,6 @@ public class ActivityQuestionBindingImpl extends ActivityQuestionBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    // bit 0x1: view model, 0x2: full rebind
-    public long mDirtyFlags = -1L;
-
     public ActivityQuestionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
@@ -43,25 +40,6 @@ public class ActivityQuestionBindingImpl extends ActivityQuestionBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Override
@@ -69,26 +47,9 @@ public class ActivityQuestionBindingImpl extends ActivityQuestionBinding {
         // 5 is the binding variable id of the view model
         if (5 == variableId) {
             this.viewModel = (QuestionViewModel) variable;
-            synchronized(this) {
-                mDirtyFlags |= 0x1L;
-            }
             notifyPropertyChanged(5);
-            super.requestRebind();
             return true;
         }
         return false;
     }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
 }

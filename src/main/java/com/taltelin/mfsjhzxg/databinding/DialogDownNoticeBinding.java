@@ -13,7 +13,7 @@ import com.taltelin.mfsjhzxg.R;
 /**
  * Abstract binding for the plugin download notice: its buttons and the download bar.
  */
-public abstract class DialogDownNoticeBinding extends DialogBinding {
+public abstract class DialogDownNoticeBinding extends StaticLayoutBinding {
 
     @NonNull public final TextView closeButton;
     @NonNull public final TextView downloadButton;

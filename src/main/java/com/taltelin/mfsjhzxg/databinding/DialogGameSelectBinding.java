@@ -12,7 +12,7 @@ import com.taltelin.mfsjhzxg.R;
 /**
  * Abstract binding for the game picker: the twelve game options and the confirm button.
  */
-public abstract class DialogGameSelectBinding extends DialogBinding {
+public abstract class DialogGameSelectBinding extends StaticLayoutBinding {
 
     @NonNull
     public final TextView option1, option2, option3, option4, option5, option6, option7, option8,

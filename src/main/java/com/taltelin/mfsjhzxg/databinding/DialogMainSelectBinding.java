@@ -12,7 +12,7 @@ import com.taltelin.mfsjhzxg.R;
 /**
  * Abstract binding for the home option dialog: its open, choose-game and close buttons.
  */
-public abstract class DialogMainSelectBinding extends DialogBinding {
+public abstract class DialogMainSelectBinding extends StaticLayoutBinding {
 
     @NonNull
     public final Button confirmButton;

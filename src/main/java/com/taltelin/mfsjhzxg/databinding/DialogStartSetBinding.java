@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Abstract binding for the start-set dialog: one bar per optimization step and the action button.
  */
-public abstract class DialogStartSetBinding extends DialogBinding {
+public abstract class DialogStartSetBinding extends StaticLayoutBinding {
 
     /**
      * Read by SettingActivity.showOptimizeDialog before inflating; the value is not used.

@@ -6,12 +6,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the dialog bindings, whose layouts have no variable and no binding expression: they
- * only hold their views, so there is never anything to rebind.
+ * Base of the bindings whose layouts have no binding expression (the dialogs, the question
+ * screen): they only hold their views, so there is never anything to rebind.
  */
-public abstract class DialogBinding extends ViewDataBinding {
+public abstract class StaticLayoutBinding extends ViewDataBinding {
 
-    public DialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public StaticLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
