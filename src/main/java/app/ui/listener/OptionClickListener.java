@@ -2,12 +2,16 @@ package app.ui.listener;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.taltelin.mfsjhzxg.R;
 import com.taltelin.mfsjhzxg.ui.home.HomeFragment;
 
+import app.common.SizeUtils;
 import app.home.callbacks.HomeSettingSelectCallback;
 import app.home.callbacks.StateSelectCallback;
+import util.DisplayUtils;
 
 public final class OptionClickListener implements View.OnClickListener {
   public final FragmentSettingsHelper helper;
@@ -38,5 +42,12 @@ public final class OptionClickListener implements View.OnClickListener {
     sp.dialog.findViewById(R.id.server_f).setOnClickListener(new ServerOptionFListener(pick));
     sp.dialog.findViewById(R.id.server_close).setOnClickListener(new TopDismissListener(sp));
     sp.dialog.show();
+    // Same width rule as the other dialogs: SizeUtils.scale with 60 and the screen width.
+    Window window = sp.dialog.getWindow();
+    if (window != null) {
+      WindowManager.LayoutParams attributes = window.getAttributes();
+      attributes.width = SizeUtils.scale(60.0F, DisplayUtils.getScreenWidth(sp.context));
+      window.setAttributes(attributes);
+    }
   }
 }

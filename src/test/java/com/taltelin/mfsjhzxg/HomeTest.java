@@ -23,6 +23,9 @@ import com.taltelin.mfsjhzxg.ui.home.HomeViewModel;
 import com.taltelin.mfsjhzxg.ui.home.QuestionActivity;
 import com.taltelin.mfsjhzxg.ui.home.SettingActivity;
 
+import app.common.SizeUtils;
+import util.DisplayUtils;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -166,6 +169,7 @@ public class HomeTest {
         Dialog list = ShadowDialog.getLatestDialog();
         assertFalse(select.isShowing());
         assertSame(home.startupHelper.dialog, list);
+        assertEquals(SizeUtils.scale(60.0F, DisplayUtils.getScreenWidth(activity)), list.getWindow().getAttributes().width);
         click(list.findViewById(R.id.server_close));
         assertFalse(list.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
