@@ -138,7 +138,7 @@ public final class HomeStateObserver implements Observer {
                         homeFragment.settingsHelper = new FragmentSettingsHelper(homeFragment.requireContext());
                     }
                     Context context = homeFragment.requireContext();
-                    FragmentSettingsHelper settingsHelper = new FragmentSettingsHelper(context);
+                    FragmentSettingsHelper settingsHelper = homeFragment.settingsHelper;
                     // The callback receives the tapped value, so the confirm and option buttons
                     // act on this same option.
                     StateSelectCallback selectCallback = new StateSelectCallback(homeFragment, intValue);

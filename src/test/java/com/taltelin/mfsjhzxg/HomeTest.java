@@ -2,7 +2,6 @@ package com.taltelin.mfsjhzxg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -117,7 +116,7 @@ public class HomeTest {
         assertFalse(b.imgGroup3Option1.isSelected());
         assertNull(shadowOf(activity).getNextStartedActivity());
         click(b.imgGroup3Option1);
-        assertNotSame(dialog, ShadowDialog.getLatestDialog());
+        assertSame(dialog, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
