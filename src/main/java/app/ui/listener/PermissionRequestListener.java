@@ -32,7 +32,7 @@ public final class PermissionRequestListener implements View.OnClickListener {
 		ActivitySettingBinding mBinding = (ActivitySettingBinding)activity.mViewDataBinding;
 		activity.showToast("权限申请成功");
 	    activity.isGeneral = true;
-        mBinding.ivGeneral.setImageResource(R.drawable.uncheck_mini);
+        mBinding.ivGeneral.setImageResource(R.drawable.setting_check);
 	}
 	// The dialog stays open until the download is done, so the user can retry from it.
 	if (CommonUtils.getDownStatus(sp.activity) == 1) {
