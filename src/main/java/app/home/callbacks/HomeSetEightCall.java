@@ -2,7 +2,9 @@ package app.home.callbacks;
 
 import com.taltelin.mfsjhzxg.ui.home.HomeViewModel;
 
-public final class HomeSetEightCall implements m.v.a.c.b.a {
+import base.binding.command.Action;
+
+public final class HomeSetEightCall implements Action {
 
     public HomeSetEightCall(HomeViewModel viewModel) {
         this.viewModel = viewModel;

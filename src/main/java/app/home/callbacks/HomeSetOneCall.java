@@ -2,7 +2,9 @@ package app.home.callbacks;
 
 import com.taltelin.mfsjhzxg.ui.home.HomeViewModel;
 
-public final class HomeSetOneCall implements m.v.a.c.b.a {
+import base.binding.command.Action;
+
+public final class HomeSetOneCall implements Action {
 
     public HomeSetOneCall(HomeViewModel viewModel) {
         this.viewModel = viewModel;

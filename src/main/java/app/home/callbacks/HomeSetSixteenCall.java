@@ -2,7 +2,9 @@ package app.home.callbacks;
 
 import com.taltelin.mfsjhzxg.ui.home.HomeViewModel;
 
-public final class HomeSetSixteenCall implements m.v.a.c.b.a {
+import base.binding.command.Action;
+
+public final class HomeSetSixteenCall implements Action {
 
     public HomeSetSixteenCall(HomeViewModel viewModel) {
         this.viewModel = viewModel;

@@ -2,7 +2,9 @@ package app.home.callbacks;
 
 import com.taltelin.mfsjhzxg.ui.home.HomeViewModel;
 
-public final class HomeSetTenCall implements m.v.a.c.b.a {
+import base.binding.command.Action;
+
+public final class HomeSetTenCall implements Action {
 
     public HomeSetTenCall(HomeViewModel viewModel) {
         this.viewModel = viewModel;

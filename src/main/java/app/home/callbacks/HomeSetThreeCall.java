@@ -2,7 +2,9 @@ package app.home.callbacks;
 
 import com.taltelin.mfsjhzxg.ui.home.HomeViewModel;
 
-public final class HomeSetThreeCall implements m.v.a.c.b.a {
+import base.binding.command.Action;
+
+public final class HomeSetThreeCall implements Action {
 
     public HomeSetThreeCall(HomeViewModel viewModel) {
         this.viewModel = viewModel;

@@ -2,7 +2,9 @@ package app.home.callbacks;
 
 import com.taltelin.mfsjhzxg.ui.home.HomeViewModel;
 
-public final class HomeSetTwentyCall implements m.v.a.c.b.a {
+import base.binding.command.Action;
+
+public final class HomeSetTwentyCall implements Action {
 
     public HomeSetTwentyCall(HomeViewModel viewModel) {
         this.viewModel = viewModel;

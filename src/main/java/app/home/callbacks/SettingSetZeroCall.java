@@ -2,7 +2,9 @@ package app.home.callbacks;
 
 import com.taltelin.mfsjhzxg.ui.home.SettingViewModel;
 
-public final class SettingSetZeroCall implements m.v.a.c.b.a {
+import base.binding.command.Action;
+
+public final class SettingSetZeroCall implements Action {
     public final SettingViewModel viewModel;
 
     public SettingSetZeroCall(SettingViewModel viewModel) {
