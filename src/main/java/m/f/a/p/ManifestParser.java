@@ -1,15 +1,17 @@
 package m.f.a.p;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 @Deprecated
-public final class d_2 {
+public final class ManifestParser {
   /**
    * Builds the named class through its no-argument constructor; a missing class, a failed
-   * construction or a result that is not a b all end in an unchecked exception.
+   * construction or a result that is not a GlideModule all end in an unchecked exception.
    */
-  public static b a(String className) {
+  public static GlideModule parseModule(String className) {
     Class<?> clazz;
     try {
       clazz = Class.forName(className);
@@ -22,33 +24,33 @@ public final class d_2 {
       Constructor<?> constructor = clazz.getDeclaredConstructor();
       module = constructor.newInstance();
     } catch (InstantiationException e) {
-      // b() always throws
-      b(clazz, e);
+      // throwInstantiateGlideModuleException always throws
+      throwInstantiateGlideModuleException(clazz, e);
 
-      // Never reached, since b() always throws; it lets the compiler treat module as assigned
+      // Never reached, since it always throws; it lets the compiler treat module as assigned
       // below.
       throw null;
     } catch (IllegalAccessException e) {
-      b(clazz, e);
+      throwInstantiateGlideModuleException(clazz, e);
 
       throw null;
     } catch (NoSuchMethodException e) {
-      b(clazz, e);
+      throwInstantiateGlideModuleException(clazz, e);
 
       throw null;
     } catch (InvocationTargetException e) {
-      b(clazz, e);
+      throwInstantiateGlideModuleException(clazz, e);
 
       throw null;
     }
 
-    if (!(module instanceof b)) {
+    if (!(module instanceof GlideModule)) {
       throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
     }
-    return (b) module;
+    return (GlideModule) module;
   }
 
-  public static void b(Class<?> clazz, Exception e) {
+  public static void throwInstantiateGlideModuleException(Class<?> clazz, Exception e) {
     throw new RuntimeException("Unable to instantiate GlideModule implementation for " + clazz, e);
   }
 }
