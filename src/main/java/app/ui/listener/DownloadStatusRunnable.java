@@ -5,24 +5,23 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 public final class DownloadStatusRunnable implements Runnable {
-  public final DownNoticeDialog.PopupOwner task;
+  public final DownNoticeDialog.PopupOwner owner;
 
   public DownloadStatusRunnable(DownNoticeDialog.PopupOwner sp) {
-    this.task = sp;
+    this.owner = sp;
   }
 
   @Override
   public final void run() {
-    DownNoticeDialog.PopupOwner sp = task;
 	// Stores downStatus 1 in the account preferences, then stops and hides the download bar and
 	// refreshes the state.
-	SharedPreferences sharedPreferences = sp.outer.activity.getSharedPreferences("JUZHEN_Account_DATA",Context.MODE_PRIVATE);
+	SharedPreferences sharedPreferences = owner.outer.activity.getSharedPreferences("JUZHEN_Account_DATA",Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = sharedPreferences.edit();
 	editor.putInt("downStatus",1);
 	// commit() writes synchronously, so the value is saved before the UI steps below run.
 	editor.commit();
-	sp.outer.binding.downloadBar.cancelAnimation();
-	sp.outer.binding.downloadBar.setVisibility(View.INVISIBLE);
-	sp.outer.refreshDownloadState();
+	owner.outer.binding.downloadBar.cancelAnimation();
+	owner.outer.binding.downloadBar.setVisibility(View.INVISIBLE);
+	owner.outer.refreshDownloadState();
   }
 }

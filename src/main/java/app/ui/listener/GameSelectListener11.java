@@ -11,9 +11,7 @@ public final class GameSelectListener11 implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    GamePopup sp = this.selector;
 	// Fixed index passed to selectGame; each listener class stands for one game.
-	int $ext$selectIndex = 11;
-    sp.selectGame($ext$selectIndex);
+	selector.selectGame(11);
   }
 }

@@ -11,9 +11,7 @@ public final class LauncherCancelListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    GeneralOptimizeTask sp = this.task;
-    
 	// Only closes the task's dialog; it has no other effect.
-	sp.dialog.dismiss();
+	task.dialog.dismiss();
   }
 }

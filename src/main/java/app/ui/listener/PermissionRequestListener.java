@@ -11,19 +11,17 @@ import util.CommonUtils;
 
 public final class PermissionRequestListener implements View.OnClickListener {
   public final DownNoticeDialog controller;
-  public final DownNoticeDialog.DownNoticeCallback option;
+  public final DownNoticeDialog.DownNoticeCallback callback;
 
-  public PermissionRequestListener(DownNoticeDialog sp, DownNoticeDialog.DownNoticeCallback addition) {
-    this.controller = sp;
-    this.option = addition;
+  public PermissionRequestListener(DownNoticeDialog controller, DownNoticeDialog.DownNoticeCallback callback) {
+    this.controller = controller;
+    this.callback = callback;
   }
 
   @Override
   public final void onClick(View it) {
-    DownNoticeDialog sp = this.controller;
-	DownNoticeDialog.DownNoticeCallback addition = this.option;
 	// The callback must be a SettingPermissionCallback, or the cast throws.
-	SettingActivity activity = ((SettingPermissionCallback)addition).activity;
+	SettingActivity activity = ((SettingPermissionCallback)callback).activity;
 	// Grants only when the download status is 1; otherwise it just asks the user to download the
 	// plugin first.
 	if(CommonUtils.getDownStatus(activity) != 1){
@@ -35,8 +33,8 @@ public final class PermissionRequestListener implements View.OnClickListener {
         mBinding.ivGeneral.setImageResource(R.drawable.setting_check);
 	}
 	// The dialog stays open until the download is done, so the user can retry from it.
-	if (CommonUtils.getDownStatus(sp.activity) == 1) {
-		sp.dialog.dismiss();
+	if (CommonUtils.getDownStatus(controller.activity) == 1) {
+		controller.dialog.dismiss();
 	}
 	
   }

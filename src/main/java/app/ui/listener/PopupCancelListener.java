@@ -11,8 +11,7 @@ public final class PopupCancelListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    DownNoticeDialog sp = this.controller;
     // Only closes the owning notice's dialog; it does nothing else.
-    sp.dialog.dismiss();
+    controller.dialog.dismiss();
   }
 }

@@ -3,19 +3,18 @@ package app.ui.listener;
 import android.view.View;
 
 public final class ShowProgressRunnable implements Runnable {
-  public final ProgressAnimator task;
+  public final ProgressAnimator animator;
 
   public ShowProgressRunnable(ProgressAnimator sp) {
-    this.task = sp;
+    this.animator = sp;
   }
 
   @Override
   public final void run() {
-    ProgressAnimator sp = this.task;
 	// Shows the first bar, then bumps step before advance() is called.
-	sp.binding.bar0.setVisibility(View.VISIBLE);
-	sp.binding.bar0.playAnimation();
-	sp.step+=1;
-	sp.advance();
+	animator.binding.bar0.setVisibility(View.VISIBLE);
+	animator.binding.bar0.playAnimation();
+	animator.step+=1;
+	animator.advance();
   }
 }

@@ -3,16 +3,15 @@ package app.ui.listener;
 import android.view.View;
 
 public final class TopDismissListener implements View.OnClickListener {
-  public final FragmentStartupHelper task;
+  public final FragmentStartupHelper helper;
 
   public TopDismissListener(FragmentStartupHelper sp) {
-    this.task = sp;
+    this.helper = sp;
   }
 
   @Override
   public final void onClick(View it) {
-    FragmentStartupHelper sp = this.task;
 	// Only closes the helper's dialog.
-	sp.dialog.dismiss();
+	helper.dialog.dismiss();
   }
 }
