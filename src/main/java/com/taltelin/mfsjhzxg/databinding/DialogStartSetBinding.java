@@ -12,11 +12,6 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class DialogStartSetBinding extends StaticLayoutBinding {
 
-    /**
-     * Read by SettingActivity.showOptimizeDialog before inflating; the value is not used.
-     */
-    public static final int INIT_MARKER = 0;
-
     @NonNull
     public final LottieAnimationView bar0, bar1, bar2, bar3, bar4, bar5, bar6, bar7;
     @NonNull

@@ -16,10 +16,6 @@ import util.DisplayUtils
  */
 class HomeFragment : MvvmFragment() {
 
-    companion object {
-        const val UNUSED_FLAG = 0
-    }
-
     lateinit var settingsHelper: FragmentSettingsHelper
     lateinit var startupHelper: FragmentStartupHelper
 
@@ -35,7 +31,7 @@ class HomeFragment : MvvmFragment() {
         // would throw ClassCastException here.
         val layoutParams = v.contentLayout.getLayoutParams() as LinearLayout.LayoutParams
         // The top margin equals the status bar height, so the content starts below the status bar.
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(requireContext()).toInt()
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(requireContext())
 
         (mViewModel as HomeViewModel).selectedOption.observe(this, HomeStateObserver(this))
     }

@@ -25,7 +25,7 @@ class QuestionActivity : MvvmActivity() {
             val v = mViewDataBinding as ActivityQuestionBinding
             v.hintView.setVisibility(View.GONE)
             v.tutorialView.setVisibility(View.VISIBLE)
-            v.titleView.setText(("灵敏度参数使用教程"))
+            v.titleView.setText("灵敏度参数使用教程")
         }
 
 
@@ -33,7 +33,7 @@ class QuestionActivity : MvvmActivity() {
         // The cast requires contentLayout's parent to be a LinearLayout. The top margin keeps the
         // content below the status bar.
         val layoutParams = v.contentLayout.getLayoutParams() as LinearLayout.LayoutParams
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this).toInt()
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this)
 
     }
 

@@ -20,7 +20,6 @@ import com.taltelin.mfsjhzxg.MyApplication
 import com.taltelin.mfsjhzxg.R
 import com.taltelin.mfsjhzxg.bean.HomeStateBean
 import com.taltelin.mfsjhzxg.databinding.ActivitySettingBinding
-import com.taltelin.mfsjhzxg.databinding.DialogStartSetBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import util.DisplayUtils
 
@@ -31,16 +30,12 @@ import util.DisplayUtils
 class SettingActivity : MvvmActivity() {
 
     companion object {
-        const val UNUSED_FLAG = 0
-
         @JvmStatic
         fun showOptimizeDialog(activity: SettingActivity) {
             val genOpt = ProgressAnimator(activity)
             val task = SettingDialogCallback(activity)
             if (genOpt.dialog == null
             ) {
-                // Static read of the binding class; the value itself is not used
-                val initMarker = DialogStartSetBinding.INIT_MARKER
                 // The binding is inflated with no parent and without attaching, because
                 // setContentView gives the dialog its parent.
                 genOpt.binding = DataBindingUtil.inflate(
@@ -60,9 +55,7 @@ class SettingActivity : MvvmActivity() {
             // therefore starts again in the "optimizing" state.
             genOpt.binding!!.actionButton.setSelected(false)
             genOpt.binding!!.actionButton.setOnClickListener(StartSetClickListener(genOpt, task))
-            val textView = genOpt.binding!!.actionButton
-            val iBuilder = "优化中..."
-            textView.setText(iBuilder)
+            genOpt.binding!!.actionButton.setText("优化中...")
             genOpt.dialog!!.show()
             // getWindow can return null, so the window is only adjusted when it exists.
             val window = genOpt.dialog!!.getWindow()
@@ -96,44 +89,31 @@ class SettingActivity : MvvmActivity() {
     override fun initView() {
         val v = mViewDataBinding as ActivitySettingBinding
         val layoutParams = v.contentLayout.getLayoutParams() as LinearLayout.LayoutParams
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this).toInt()
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this)
 
         // When the extra is absent, nameStr is null and the title concatenation below renders it
         // as "null".
         nameStr = this.getIntent().getStringExtra("nameStr")
-        val v1 = mViewDataBinding as ActivitySettingBinding
-        v1.titleText.setText(nameStr + "优化")
+        v.titleText.setText(nameStr + "优化")
         (mViewModel as SettingViewModel).optimizeState.observe(this, SettingStateObserver(this))
 
         // General mode sets progress to 1, shows the general layout and its eight items, and hides
         // the custom layout.
         if (nameStr == "通用") {
             (mViewModel as SettingViewModel).optimizeProgress.setValue(1)
-            val v3 = mViewDataBinding as ActivitySettingBinding
-            v3.generalLayout.setVisibility(View.VISIBLE)
-            val v2 = mViewDataBinding as ActivitySettingBinding
-            v2.iconImage.setImageResource(R.drawable.general_img)
+            v.generalLayout.setVisibility(View.VISIBLE)
+            v.iconImage.setImageResource(R.drawable.general_img)
 
-            val v4 = mViewDataBinding as ActivitySettingBinding
-            v4.descriptionText.setText("通用优化仅以提升手机最大性能为主")
-            val v5 = mViewDataBinding as ActivitySettingBinding
-            v5.customLayout.setVisibility(View.GONE)
-            val v6 = mViewDataBinding as ActivitySettingBinding
-            v6.generalItem0.setVisibility(View.VISIBLE)
-            val v7 = mViewDataBinding as ActivitySettingBinding
-            v7.generalItem1.setVisibility(View.VISIBLE)
-            val v8 = mViewDataBinding as ActivitySettingBinding
-            v8.generalItem2.setVisibility(View.VISIBLE)
-            val v9 = mViewDataBinding as ActivitySettingBinding
-            v9.generalItem3.setVisibility(View.VISIBLE)
-            val v10 = mViewDataBinding as ActivitySettingBinding
-            v10.generalItem4.setVisibility(View.VISIBLE)
-            val v11 = mViewDataBinding as ActivitySettingBinding
-            v11.generalItem5.setVisibility(View.VISIBLE)
-            val v12 = mViewDataBinding as ActivitySettingBinding
-            v12.generalItem6.setVisibility(View.VISIBLE)
-            val v13 = mViewDataBinding as ActivitySettingBinding
-            v13.generalItem7.setVisibility(View.VISIBLE)
+            v.descriptionText.setText("通用优化仅以提升手机最大性能为主")
+            v.customLayout.setVisibility(View.GONE)
+            v.generalItem0.setVisibility(View.VISIBLE)
+            v.generalItem1.setVisibility(View.VISIBLE)
+            v.generalItem2.setVisibility(View.VISIBLE)
+            v.generalItem3.setVisibility(View.VISIBLE)
+            v.generalItem4.setVisibility(View.VISIBLE)
+            v.generalItem5.setVisibility(View.VISIBLE)
+            v.generalItem6.setVisibility(View.VISIBLE)
+            v.generalItem7.setVisibility(View.VISIBLE)
 
 
         }
@@ -223,13 +203,13 @@ class SettingActivity : MvvmActivity() {
 
         // An empty string gives 0 and "7" gives 7. A non-numeric string makes toInt throw
         // NumberFormatException.
-        val l = if (currentValueString!!.length > 0) currentValueString.toInt() else 0
+        val currentValue = if (currentValueString!!.length > 0) currentValueString.toInt() else 0
         // The popup and its listener get the same index i, which ties the listener to this row.
-        val settingShowDialog = GameSettingsPopup(
+        GameSettingsPopup(
             this,
             targetView,
             i,
-            l,
+            currentValue,
             SettingActivityValueListener(i, this)
         )
     }
