@@ -21,8 +21,8 @@ public class ItemClickListener implements View.OnClickListener
 		if (adapter.selectionHelper.selectedType == 3)
 		{
 			adapter.selectionHelper.selectedType = 1;
-			int position = adapter.data.size() + 0;
-			adapter.notifyItemChanged(position+0);
+			int position = adapter.data.size();
+			adapter.notifyItemChanged(position);
 		}
 	}
 }

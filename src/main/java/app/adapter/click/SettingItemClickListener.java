@@ -34,12 +34,12 @@ public class SettingItemClickListener implements View.OnClickListener
 		{
 			// A negative layout position means the holder has no row laid out, so there is nothing
 			// to read.
-			if (holder.getLayoutPosition() + 0 < 0)
+			if (holder.getLayoutPosition() < 0)
 			{
 		        return;	
 			}
 			BaseQuickAdapter.OnItemClickListener listener = adapter.onItemClickListener;
-			int position = holder.getLayoutPosition() + 0;
+			int position = holder.getLayoutPosition();
 			// Assumes the adapter's listener is a PopupAdapterListener and the popup's listener a
 			// SettingActivityValueListener; any other type throws ClassCastException.
 			GameSettingsPopup popup = ((PopupAdapterListener) listener).popup;

@@ -2,6 +2,7 @@ package app.home.callbacks;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
@@ -115,9 +116,9 @@ public final class SettingStateObserver implements Observer {
                                                 if (window != null) {
                                                     window.setBackgroundDrawable(null);
                                                     WindowManager.LayoutParams attributes = window.getAttributes();
-                                                    // 80 is Gravity.BOTTOM. Together with the full
+                                                    // Gravity.BOTTOM: together with the full
                                                     // screen width, the dialog spans the bottom edge.
-                                                    attributes.gravity = 80;
+                                                    attributes.gravity = Gravity.BOTTOM;
                                                     attributes.width = DisplayUtils.getScreenWidth(gamePopup.context);
                                                     window.setAttributes(attributes);
                                                 }
