@@ -33,11 +33,11 @@ public final class MainTabObserver implements Observer {
         MainActivity mainActivity = this.activity;
         Integer num = (Integer) obj;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        boolean z = true;
+        boolean isTab = true;
         if ((num == null || num.intValue() != 1) && (num == null || num.intValue() != 2) && (num == null || num.intValue() != 3)) {
-            z = false;
+            isTab = false;
         }
-        if (z) {
+        if (isTab) {
             Intrinsics.checkNotNullExpressionValue(num, "it");
             int intValue = num.intValue();
             Fragment fragment;
