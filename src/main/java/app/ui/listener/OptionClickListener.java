@@ -30,23 +30,23 @@ public final class OptionClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     helper.dialog.dismiss();
     HomeFragment fragment = callback.fragment;
-    FragmentStartupHelper sp = new FragmentStartupHelper(fragment.requireContext());
-    fragment.startupHelper = sp;
-    sp.dialog = new Dialog(sp.context);
-    sp.dialog.setContentView(R.layout.dialog_server_select);
+    FragmentStartupHelper startupHelper = new FragmentStartupHelper(fragment.requireContext());
+    fragment.startupHelper = startupHelper;
+    startupHelper.dialog = new Dialog(startupHelper.context);
+    startupHelper.dialog.setContentView(R.layout.dialog_server_select);
     HomeSettingSelectCallback pick = new HomeSettingSelectCallback(fragment);
-    sp.dialog.findViewById(R.id.server_a).setOnClickListener(new ServerOptionAListener(pick));
-    sp.dialog.findViewById(R.id.server_b).setOnClickListener(new ServerOptionBListener(pick));
-    sp.dialog.findViewById(R.id.server_c).setOnClickListener(new ServerOptionCListener(pick));
-    sp.dialog.findViewById(R.id.server_d).setOnClickListener(new ServerOptionDListener(pick));
-    sp.dialog.findViewById(R.id.server_f).setOnClickListener(new ServerOptionFListener(pick));
-    sp.dialog.findViewById(R.id.server_close).setOnClickListener(new TopDismissListener(sp));
-    sp.dialog.show();
+    startupHelper.dialog.findViewById(R.id.server_a).setOnClickListener(new ServerOptionAListener(pick));
+    startupHelper.dialog.findViewById(R.id.server_b).setOnClickListener(new ServerOptionBListener(pick));
+    startupHelper.dialog.findViewById(R.id.server_c).setOnClickListener(new ServerOptionCListener(pick));
+    startupHelper.dialog.findViewById(R.id.server_d).setOnClickListener(new ServerOptionDListener(pick));
+    startupHelper.dialog.findViewById(R.id.server_f).setOnClickListener(new ServerOptionFListener(pick));
+    startupHelper.dialog.findViewById(R.id.server_close).setOnClickListener(new TopDismissListener(startupHelper));
+    startupHelper.dialog.show();
     // Same width rule as the other dialogs: SizeUtils.scale with 60 and the screen width.
-    Window window = sp.dialog.getWindow();
+    Window window = startupHelper.dialog.getWindow();
     if (window != null) {
       WindowManager.LayoutParams attributes = window.getAttributes();
-      attributes.width = SizeUtils.scale(60.0F, DisplayUtils.getScreenWidth(sp.context));
+      attributes.width = SizeUtils.scale(60.0F, DisplayUtils.getScreenWidth(startupHelper.context));
       window.setAttributes(attributes);
     }
   }
